@@ -1,0 +1,20 @@
+package net.mcreator.finaltry.item;
+
+import net.mcreator.finaltry.FinalTryElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FinalTryElements.ModElement.Tag
+public class ClothItem extends FinalTryElements.ModElement {
+	@ObjectHolder("finaltry:cloth")
+	public static final Item block = null;
+	public ClothItem(FinalTryElements instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cloth"));
+	}
+}

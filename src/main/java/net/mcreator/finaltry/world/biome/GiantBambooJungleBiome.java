@@ -1,0 +1,39 @@
+package net.mcreator.finaltry.world.biome;
+
+import net.mcreator.finaltry.FinalTryElements;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The biome that the bamboo structures are added to; at common setup it joins overworld generation.
+ */
+@FinalTryElements.ModElement.Tag
+public class GiantBambooJungleBiome extends FinalTryElements.ModElement {
+	@ObjectHolder("finaltry:giant_bamboo_jungle")
+	public static final Biome biome = null;
+	public GiantBambooJungleBiome(FinalTryElements instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205415_a(Biome.RainType.RAIN)
+					.func_205419_a(Biome.Category.JUNGLE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.95f).func_205417_d(0.9f)
+					.func_205412_a(4159204).func_205413_b(329011).func_205418_a(null));
+			setRegistryName("giant_bamboo_jungle");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.15.2 API (see README): only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

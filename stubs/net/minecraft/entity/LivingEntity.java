@@ -1,0 +1,46 @@
+// Stand-in for the Minecraft 1.15.2 API (see README): only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
+	private Hand activeHand;
+	private int arrowCount;
+
+	public LivingEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return held.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		held.put(hand, stack);
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.15.2 API (see README): only what the mod calls.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.15.2 API (see README): only what the mod calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

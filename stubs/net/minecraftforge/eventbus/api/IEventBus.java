@@ -1,0 +1,8 @@
+// Stand-in for the Forge 1.15.2 API (see README): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

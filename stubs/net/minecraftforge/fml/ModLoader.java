@@ -65,12 +65,14 @@ public class ModLoader {
 					}
 		}
 	};
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.BIOMES);
 	private static final Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet())
 			System.out.println("holder " + holder.getKey().getDeclaringClass().getSimpleName() + "." + holder.getKey().getName() + " (" + holder.getValue() + "): "
@@ -106,7 +108,7 @@ public class ModLoader {
 		}
 		if (mod == null)
 			throw new IllegalStateException("no @Mod(\"" + activeNamespace + "\") class");
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders();
 		}
@@ -128,7 +130,7 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet())
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
+			for (IForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(holder.getValue());
 				if (value != null && holder.getKey().getType().isAssignableFrom(registry.getRegistrySuperType()))
 					unsafe.putObject(unsafe.staticFieldBase(holder.getKey()), unsafe.staticFieldOffset(holder.getKey()), value);

@@ -108,9 +108,12 @@ public class ModLoader {
 		}
 		if (mod == null)
 			throw new IllegalStateException("no @Mod(\"" + activeNamespace + "\") class");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			fillHolders();
+			fillHolders(registry, unsafe);
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 		return mod;
@@ -123,18 +126,14 @@ public class ModLoader {
 		return (argument instanceof ParameterizedType type ? type.getRawType() : argument) == register.getRegistry().getRegistrySuperType();
 	}
 
-	// Holders are static final fields: each whose name is registered in the registry of its type
-	// is set, as Forge sets them.
-	private static void fillHolders() throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet())
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getValue(holder.getValue());
-				if (value != null && holder.getKey().getType().isAssignableFrom(registry.getRegistrySuperType()))
-					unsafe.putObject(unsafe.staticFieldBase(holder.getKey()), unsafe.staticFieldOffset(holder.getKey()), value);
-			}
+	// Holders are static final fields: each of the registry's type whose name it registered is set,
+	// as Forge sets them.
+	private static void fillHolders(IForgeRegistry<?> registry, Unsafe unsafe) {
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Object value = registry.getValue(holder.getValue());
+			if (value != null && holder.getKey().getType().isAssignableFrom(registry.getRegistrySuperType()))
+				unsafe.putObject(unsafe.staticFieldBase(holder.getKey()), unsafe.staticFieldOffset(holder.getKey()), value);
+		}
 	}
 
 	// Reads the annotations of every class under root, on the classes and on their fields.

@@ -65,7 +65,7 @@ public class SpiritOreBlock extends FinalTryElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing: a stack of three
 			// SpiritNuggetItem.block.
-			return Collections.singletonList(new ItemStack(SpiritNuggetItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SpiritNuggetItem.block, 3));
 		}
 	}
 

@@ -55,12 +55,12 @@ public class ClothingItem extends FinalTryElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair is matched against a single ClothItem.block stack.
-				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

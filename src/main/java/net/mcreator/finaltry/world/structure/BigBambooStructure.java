@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -51,12 +50,12 @@ public class BigBambooStructure extends FinalTryElements.ModElement {
 				// Draws 1..1000000 and passes on 120000 of those values, a 12% chance per call.
 				// count then gives 1 to 3 attempts.
 				if (random.nextInt(1000000) + 1 <= 120000) {
-					int count = (int) (random.nextInt(3) + 1);
+					int count = random.nextInt(3) + 1;
 					for (int a = 0; a < count; a++) {
 						// Offsets land 8..23 blocks past the origin. For example, ci = 32 gives i
 						// in 40..55.
-						int i = (int) (random.nextInt(16) + ci + 8);
-						int k = (int) (random.nextInt(16) + ck + 8);
+						int i = random.nextInt(16) + ci + 8;
+						int k = random.nextInt(16) + ck + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
 						// The origin sits one below the WORLD_SURFACE_WG height. No block at that
 						// spot is checked, so every attempt places.
@@ -75,7 +74,7 @@ public class BigBambooStructure extends FinalTryElements.ModElement {
 						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

@@ -86,10 +86,7 @@ public class SpiritOreBlock extends FinalTryElements.ModElement {
 					// DimensionType.field_223228_b_. Returning false places nothing for that
 					// attempt.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

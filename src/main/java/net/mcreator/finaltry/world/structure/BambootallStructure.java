@@ -44,11 +44,7 @@ public class BambootallStructure extends FinalTryElements.ModElement {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Draws 1..1000000 and passes on 100000 of those values, a 10% chance per call.
 				// count then gives 1 to 3 attempts.
@@ -64,13 +60,9 @@ public class BambootallStructure extends FinalTryElements.ModElement {
 						// WORLD_SURFACE_WG height.
 						j--;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
-						boolean blockCriteria = false;
 						// An attempt only places when this block type is found. The template is
 						// looked up only after this check passes.
 						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
-							blockCriteria = true;
-						}
-						if (blockCriteria) {
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("finaltry", "bamboolarge"));
 							// A missing template ends the remaining attempts of this call.
@@ -82,7 +74,7 @@ public class BambootallStructure extends FinalTryElements.ModElement {
 							// spots and orientations a given random sequence yields.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 											.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
@@ -93,11 +85,8 @@ public class BambootallStructure extends FinalTryElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only this biome key receives the feature, at the SURFACE_STRUCTURES stage.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("finaltry:giant_bamboo_jungle")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("finaltry:giant_bamboo_jungle")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					feature.func_225566_b_(IFeatureConfig.field_202429_e)

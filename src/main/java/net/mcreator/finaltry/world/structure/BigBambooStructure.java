@@ -41,11 +41,7 @@ public class BigBambooStructure extends FinalTryElements.ModElement {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Draws 1..1000000 and passes on 120000 of those values, a 12% chance per call.
 				// count then gives 1 to 3 attempts.
@@ -71,7 +67,7 @@ public class BigBambooStructure extends FinalTryElements.ModElement {
 						// spots and orientations a given random sequence yields.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_186218_a(null).func_186222_a(false));
@@ -81,11 +77,8 @@ public class BigBambooStructure extends FinalTryElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only this biome key receives the feature, at the SURFACE_STRUCTURES stage.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("finaltry:giant_bamboo_jungle")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("finaltry:giant_bamboo_jungle")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					feature.func_225566_b_(IFeatureConfig.field_202429_e)

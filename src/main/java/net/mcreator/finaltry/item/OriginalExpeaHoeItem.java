@@ -70,12 +70,12 @@ public class OriginalExpeaHoeItem extends FinalTryElements.ModElement {
 				{
 					// A new map is built on every use. Only x, y, z and world are put in it, so
 					// the procedure can read only those four keys.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ShdeePickaxeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					ShdeePickaxeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

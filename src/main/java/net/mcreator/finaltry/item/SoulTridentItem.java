@@ -133,11 +133,11 @@ public class SoulTridentItem extends FinalTryElements.ModElement {
 				// Set before the spawn so the projectile enters the world already unpickable.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
 				// Runs last, after the projectile is already in the world.
-				SoulTridentRangedItemUsedProcedure.executeProcedure($_dependencies);
+				SoulTridentRangedItemUsedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
@@ -191,12 +191,12 @@ public class SoulTridentItem extends FinalTryElements.ModElement {
 			int y = (int) func_226278_cu_();
 			int z = (int) func_226281_cx_();
 			World world = field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			SoulorbprojectileBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			SoulorbprojectileBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -209,12 +209,12 @@ public class SoulTridentItem extends FinalTryElements.ModElement {
 			World world = field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SoulorbprojectileBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SoulorbprojectileBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 				// Removed only after the procedure has run with this position.
 				this.func_70106_y();
 			}

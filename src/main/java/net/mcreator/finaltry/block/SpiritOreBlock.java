@@ -64,8 +64,8 @@ public class SpiritOreBlock extends FinalTryElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing: a stack of three
-			// SpiritNuggetItem.block.
-			return Collections.singletonList(new ItemStack(SpiritNuggetItem.block, 3));
+			// SpiritNuggetItem.item.
+			return Collections.singletonList(new ItemStack(SpiritNuggetItem.item, 3));
 		}
 	}
 

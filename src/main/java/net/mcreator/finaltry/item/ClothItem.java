@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class ClothItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:cloth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClothItem(FinalTryElements instance) {
 		super(instance, 166);
 	}

@@ -59,8 +59,8 @@ public class ClothingItem extends FinalTryElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair is matched against a single ClothItem.block stack.
-				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, 1));
+				// Repair is matched against a single ClothItem.item stack.
+				return Ingredient.func_193369_a(new ItemStack(ClothItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

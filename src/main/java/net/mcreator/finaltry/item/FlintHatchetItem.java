@@ -10,12 +10,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the flint hatchet. Its registry name, prefixed with finaltry, must equal the holder
- * string, or block stays null.
+ * string, or item stays null.
  */
 @FinalTryElements.ModElement.Tag
 public class FlintHatchetItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:flint_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintHatchetItem(FinalTryElements instance) {
 		super(instance, 213);
 	}

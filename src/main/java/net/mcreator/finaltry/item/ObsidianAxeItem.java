@@ -10,12 +10,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the obsidian axe. Its registry name, prefixed with finaltry, must equal the holder
- * string, or block stays null.
+ * string, or item stays null.
  */
 @FinalTryElements.ModElement.Tag
 public class ObsidianAxeItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:obsidianaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(FinalTryElements instance) {
 		super(instance, 21);
 	}

@@ -10,12 +10,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the obsidian hoe. Its registry name, prefixed with finaltry, must equal the holder
- * string, or block stays null.
+ * string, or item stays null.
  */
 @FinalTryElements.ModElement.Tag
 public class ObsidianHoeItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:obsidianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(FinalTryElements instance) {
 		super(instance, 24);
 	}

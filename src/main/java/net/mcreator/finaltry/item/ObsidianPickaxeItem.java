@@ -10,12 +10,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the obsidian pickaxe. Its registry name, prefixed with finaltry, must equal the holder
- * string, or block stays null.
+ * string, or item stays null.
  */
 @FinalTryElements.ModElement.Tag
 public class ObsidianPickaxeItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(FinalTryElements instance) {
 		super(instance, 20);
 	}

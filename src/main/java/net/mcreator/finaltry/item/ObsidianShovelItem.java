@@ -10,12 +10,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the obsidian shovel. Its registry name, prefixed with finaltry, must equal the holder
- * string, or block stays null.
+ * string, or item stays null.
  */
 @FinalTryElements.ModElement.Tag
 public class ObsidianShovelItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(FinalTryElements instance) {
 		super(instance, 23);
 	}

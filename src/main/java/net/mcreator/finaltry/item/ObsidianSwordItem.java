@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class ObsidianSwordItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(FinalTryElements instance) {
 		super(instance, 22);
 	}

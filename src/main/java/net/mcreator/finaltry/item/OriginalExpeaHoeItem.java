@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class OriginalExpeaHoeItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:originalexpeahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OriginalExpeaHoeItem(FinalTryElements instance) {
 		super(instance, 70);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class OriginalExpeaPickaxeItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:originalexpeapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OriginalExpeaPickaxeItem(FinalTryElements instance) {
 		super(instance, 68);
 	}

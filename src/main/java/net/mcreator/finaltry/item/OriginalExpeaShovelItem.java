@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class OriginalExpeaShovelItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:originalexpeashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OriginalExpeaShovelItem(FinalTryElements instance) {
 		super(instance, 69);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class ShdeeSwordItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:shdeesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShdeeSwordItem(FinalTryElements instance) {
 		super(instance, 73);
 	}

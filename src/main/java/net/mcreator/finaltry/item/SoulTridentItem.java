@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class SoulTridentItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:soul_trident")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("finaltry:entitybulletsoul_trident")
 	public static final EntityType arrow = null;
 	public SoulTridentItem(FinalTryElements instance) {
@@ -174,7 +174,7 @@ public class SoulTridentItem extends FinalTryElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SoulorbprojectileItem.block, 1);
+			return new ItemStack(SoulorbprojectileItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class SoulorbprojectileItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:soulorbprojectile")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulorbprojectileItem(FinalTryElements instance) {
 		super(instance, 203);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class SpiritAxeItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:spirit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpiritAxeItem(FinalTryElements instance) {
 		super(instance, 176);
 	}

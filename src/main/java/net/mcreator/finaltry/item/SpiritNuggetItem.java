@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalTryElements.ModElement.Tag
 public class SpiritNuggetItem extends FinalTryElements.ModElement {
 	@ObjectHolder("finaltry:spirit_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpiritNuggetItem(FinalTryElements instance) {
 		super(instance, 168);
 	}

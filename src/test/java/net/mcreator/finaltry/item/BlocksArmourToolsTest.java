@@ -76,7 +76,7 @@ class BlocksArmourToolsTest {
 	@Test
 	void spiritOreDropsThreeSpiritNuggets() {
 		ItemStack drop = drops(SpiritOreBlock.block).get(0);
-		assertSame(SpiritNuggetItem.block, drop.func_77973_b());
+		assertSame(SpiritNuggetItem.item, drop.func_77973_b());
 		assertEquals(3, drop.func_190916_E());
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("finaltry:spirit_ore")));
 	}
@@ -95,7 +95,7 @@ class BlocksArmourToolsTest {
 		assertArmour(ClothingItem.legs, 15 * 15, 5, "clothing_layer_2");
 		assertArmour(ClothingItem.boots, 13 * 15, 2, "clothing_layer_1");
 		assertEquals(11, ((ArmorItem) ClothingItem.body).func_200880_d().func_200900_a());
-		assertTrue(((ArmorItem) ClothingItem.body).func_200880_d().func_200898_c().test(new ItemStack(ClothItem.block)));
+		assertTrue(((ArmorItem) ClothingItem.body).func_200880_d().func_200898_c().test(new ItemStack(ClothItem.item)));
 	}
 
 	@Test
@@ -133,8 +133,8 @@ class BlocksArmourToolsTest {
 		BlockPos pos = new BlockPos(4, 64, -7);
 		world.func_180501_a(pos, Blocks.field_196658_i.func_176223_P(), 3);
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OriginalExpeaHoeItem.block));
-		assertEquals(ActionResultType.SUCCESS, OriginalExpeaHoeItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, Direction.UP)));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OriginalExpeaHoeItem.item));
+		assertEquals(ActionResultType.SUCCESS, OriginalExpeaHoeItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos, Direction.UP)));
 		assertSame(Blocks.field_150458_ak, world.func_180495_p(pos).func_177230_c());
 		assertLightningAt(world, 4, 64, -7);
 	}
@@ -142,7 +142,7 @@ class BlocksArmourToolsTest {
 	@Test
 	void expeaPickaxeAndShovelExplodeAtTheMinedBlock() {
 		BlockPos pos = new BlockPos(1, 2, 3);
-		for (Item tool : List.of(OriginalExpeaPickaxeItem.block, OriginalExpeaShovelItem.block))
+		for (Item tool : List.of(OriginalExpeaPickaxeItem.item, OriginalExpeaShovelItem.item))
 			assertTrue(tool.func_179218_a(new ItemStack(tool), world, Blocks.field_150424_aL.func_176223_P(), pos, mob(world, 0, 0, 0)));
 		Explosion explosion = new Explosion(world, null, 1, 2, 3, 2f, Explosion.Mode.BREAK);
 		assertEquals(List.of(explosion, explosion), world.explosions);
@@ -150,7 +150,7 @@ class BlocksArmourToolsTest {
 
 	@Test
 	void shdeeSwordAndSpiritAxeStrikeLightningAtTheMob() {
-		for (Item weapon : List.of(ShdeeSwordItem.block, SpiritAxeItem.block)) {
+		for (Item weapon : List.of(ShdeeSwordItem.item, SpiritAxeItem.item)) {
 			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 			assertTrue(weapon.func_77644_a(new ItemStack(weapon), mob(world, -3.7, 64.2, 5.9), mob(world, 0, 64, 0)));
 			assertLightningAt(world, -3, 64, 5);
@@ -160,8 +160,8 @@ class BlocksArmourToolsTest {
 	@Test
 	void aClientWorldGetsNoLightningAndNoExplosion() {
 		World client = new World(DimensionType.field_223227_a_, true);
-		ShdeeSwordItem.block.func_77644_a(new ItemStack(ShdeeSwordItem.block), mob(client, 1, 2, 3), mob(client, 0, 0, 0));
-		OriginalExpeaPickaxeItem.block.func_179218_a(new ItemStack(OriginalExpeaPickaxeItem.block), client, null, new BlockPos(1, 2, 3), null);
+		ShdeeSwordItem.item.func_77644_a(new ItemStack(ShdeeSwordItem.item), mob(client, 1, 2, 3), mob(client, 0, 0, 0));
+		OriginalExpeaPickaxeItem.item.func_179218_a(new ItemStack(OriginalExpeaPickaxeItem.item), client, null, new BlockPos(1, 2, 3), null);
 		assertEquals(List.of(), client.entities);
 		assertEquals(List.of(), client.explosions);
 	}

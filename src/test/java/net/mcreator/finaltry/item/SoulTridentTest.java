@@ -47,7 +47,7 @@ class SoulTridentTest {
 	}
 
 	static ItemStack holdTrident(PlayerEntity player) {
-		ItemStack stack = new ItemStack(SoulTridentItem.block);
+		ItemStack stack = new ItemStack(SoulTridentItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		player.func_70107_b(1.5, 64, -2.5);
 		player.field_70125_A = -90; // looking straight up
@@ -56,7 +56,7 @@ class SoulTridentTest {
 
 	@Test
 	void releasedByAServerPlayerItFiresASoulOrb() {
-		Item trident = SoulTridentItem.block;
+		Item trident = SoulTridentItem.item;
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack stack = holdTrident(player);
 		assertEquals(ActionResultType.SUCCESS, trident.func_77659_a(world, player, Hand.MAIN_HAND).type());
@@ -81,10 +81,10 @@ class SoulTridentTest {
 	@Test
 	void anyOtherUserOrAClientWorldFiresNothing() {
 		PlayerEntity player = new PlayerEntity(world);
-		SoulTridentItem.block.func_77615_a(holdTrident(player), world, player, 0);
+		SoulTridentItem.item.func_77615_a(holdTrident(player), world, player, 0);
 		World client = new World(DimensionType.field_223227_a_, true);
 		ServerPlayerEntity serverPlayer = new ServerPlayerEntity(client);
-		SoulTridentItem.block.func_77615_a(holdTrident(serverPlayer), client, serverPlayer, 0);
+		SoulTridentItem.item.func_77615_a(holdTrident(serverPlayer), client, serverPlayer, 0);
 		assertEquals(List.of(), world.entities);
 		assertEquals(List.of(), client.entities);
 		assertTrue(player.func_184811_cZ().ticks.isEmpty());
@@ -108,6 +108,6 @@ class SoulTridentTest {
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) orb.func_213297_N();
 		assertSame(SoulTridentItem.arrow, SoulTridentItem.arrow.customClientSpawn(packet, world).type);
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.factories.get(SoulTridentItem.arrow).createRenderFor(new EntityRendererManager()));
-		assertSame(SoulorbprojectileItem.block, orb.func_184543_l().func_77973_b());
+		assertSame(SoulorbprojectileItem.item, orb.func_184543_l().func_77973_b());
 	}
 }
